@@ -1,0 +1,39 @@
+// Host stand-in.
+package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class EntityType<T extends Entity> {
+	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_(null, MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player");
+	public static final EntityType<ItemEntity> f_20461_ = Builder.<ItemEntity>m_20704_(null, MobCategory.MISC).m_20699_(0.25f, 0.25f).m_20712_("item");
+	private final EntityFactory<T> factory;
+	private final EntityDimensions dimensions;
+	private EntityType(EntityFactory<T> factory, EntityDimensions dimensions) {
+		this.factory = factory;
+		this.dimensions = dimensions;
+	}
+	public T m_20615_(Level level) { return factory.create(this, level); }
+	public EntityDimensions m_20680_() { return dimensions; }
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level level);
+	}
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private EntityDimensions dimensions = new EntityDimensions(0.6f, 1.8f);
+		private Builder(EntityFactory<T> factory) { this.factory = factory; }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int range) { return this; }
+		public Builder<T> setUpdateInterval(int interval) { return this; }
+		public Builder<T> m_20699_(float width, float height) {
+			dimensions = new EntityDimensions(width, height);
+			return this;
+		}
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, dimensions); }
+	}
+}

@@ -1,0 +1,8 @@
+// Host stand-in.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class RandomSwimmingGoal extends Goal {
+	public RandomSwimmingGoal(PathfinderMob mob, double speedModifier, int interval) {}
+}

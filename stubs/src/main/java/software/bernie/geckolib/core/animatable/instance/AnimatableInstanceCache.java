@@ -1,0 +1,17 @@
+// Host stand-in.
+package software.bernie.geckolib.core.animatable.instance;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+
+// One animatable, one manager, whatever the id
+public class AnimatableInstanceCache {
+	private final GeoAnimatable animatable;
+	private AnimatableManager manager;
+	public AnimatableInstanceCache(GeoAnimatable animatable) { this.animatable = animatable; }
+	public AnimatableManager getManagerForId(long uniqueId) {
+		if (manager == null)
+			manager = new AnimatableManager(animatable);
+		return manager;
+	}
+}
