@@ -49,7 +49,8 @@ class GustlanticModTest {
 
 	@Test
 	void loadingRegistersEverythingAndCreatesTheRenderers() {
-		assertEquals(List.of(15, 25, 5), Stream.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES).map(r -> r.getKeys().size()).toList());
+		assertEquals(List.of(15L, 25L, 5L), Stream.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES)
+				.map(r -> r.getKeys().stream().filter(key -> key.m_135827_().equals("gustlantic")).count()).toList());
 		AttributeSupplier attributes = DefaultAttributes.SUPPLIERS.get(GIANT_SQUID.get());
 		assertEquals(List.of(3.0, 25.0, 0.0, 8.0, 16.0, 3.0), Stream.of(Attributes.f_22279_, Attributes.f_22276_, Attributes.f_22284_, Attributes.f_22281_,
 				Attributes.f_22277_, ForgeMod.SWIM_SPEED.get()).map(attributes::m_22245_).toList());
@@ -138,6 +139,7 @@ class GustlanticModTest {
 	void squidIsDrawnWithItsSyncedTextureAndSwimsOnlyInWater() {
 		@SuppressWarnings("unchecked")
 		EntityRenderer<GiantSquid2Entity> renderer = (EntityRenderer<GiantSquid2Entity>) ModLoader.renderers.get(GIANT_SQUID.get());
+		assertEquals("gustlantic:textures/entities/giantsquid.png", renderer.m_5478_(squid).toString());
 		squid.setTexture("dark");
 		assertEquals("gustlantic:textures/entities/dark.png", renderer.m_5478_(squid).toString());
 		AnimationController<?> movement = squid.getAnimatableInstanceCache().getManagerForId(squid.m_19879_()).getAnimationControllers().get("movement");

@@ -8,8 +8,8 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_(null, MobCategory.MISC).m_20699_(0.6f, 1.8f).m_20712_("player");
-	public static final EntityType<ItemEntity> f_20461_ = Builder.<ItemEntity>m_20704_(null, MobCategory.MISC).m_20699_(0.25f, 0.25f).m_20712_("item");
+	public static final EntityType<Player> f_20532_ = new EntityType<>(null, new EntityDimensions(0.6f, 1.8f));
+	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(null, new EntityDimensions(0.25f, 0.25f));
 	private final EntityFactory<T> factory;
 	private final EntityDimensions dimensions;
 	private EntityType(EntityFactory<T> factory, EntityDimensions dimensions) {
