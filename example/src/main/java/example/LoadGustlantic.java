@@ -10,7 +10,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 // Does the host's part: loads the mod on a client from the built classes, then prints what each job registered
 public class LoadGustlantic {
-	@SuppressWarnings("unchecked")
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(true);
 		ForgeRegistries.BLOCKS.getKeys().forEach(key -> System.out.println("block " + key));

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 public class SynchedEntityData {
 	private static int nextId;
 	private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
-	public SynchedEntityData(Entity entity) {}
 	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(nextId++); }
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) { values.put(key, value); }
 	public <T> T m_135370_(EntityDataAccessor<T> key) {

@@ -17,7 +17,7 @@ public abstract class Entity {
 	private final int id = ++nextId;
 	private final EntityType<?> type;
 	public Level f_19853_;
-	protected final SynchedEntityData f_19804_ = new SynchedEntityData(this);
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	private EntityDimensions dimensions;
 	private double x;
 	private double y;

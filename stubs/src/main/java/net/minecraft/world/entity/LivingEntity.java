@@ -19,7 +19,7 @@ public abstract class LivingEntity extends Entity {
 		attributes = DefaultAttributes.m_22297_(type);
 		health = (float) m_21051_(Attributes.f_22276_).m_22135_();
 	}
-	public static AttributeSupplier.Builder m_21183_() { return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.7).m_22268_(Attributes.f_22284_, 0); }
+	public static AttributeSupplier.Builder m_21183_() { return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20); }
 	public AttributeInstance m_21051_(Attribute attribute) { return new AttributeInstance(attributes.m_22245_(attribute)); }
 	public float m_21223_() { return health; }
 	public void m_21153_(float health) { this.health = health; }

@@ -4,7 +4,6 @@ package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
 
-// A class registers its static @SubscribeEvent methods, an object its instance ones
 public class IEventBus {
 	private final List<Object> targets = new ArrayList<>();
 	public void register(Object target) { targets.add(target); }

@@ -18,13 +18,12 @@ public class AnimationController<T extends GeoAnimatable> {
 	public String getName() { return name; }
 	public State getAnimationState() { return state; }
 	public RawAnimation getCurrentRawAnimation() { return current; }
-	// An animation starts only when the animatable's animation file holds every stage of it
+	// Starts when the animation file holds it
 	public void setAnimation(RawAnimation animation) {
 		current = animation;
 		state = animation.getAnimationStages().stream().allMatch(stage -> available.contains(stage.animationName())) ? State.RUNNING : State.STOPPED;
 	}
 	public void forceAnimationReset() {}
-	// One frame: runs the predicate against the animations the animation file holds
 	public void process(Set<String> animations) {
 		available = animations;
 		if (handler.handle(new AnimationState<>(this)) == PlayState.STOP) {

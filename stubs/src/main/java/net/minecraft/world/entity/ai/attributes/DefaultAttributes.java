@@ -5,7 +5,6 @@ import java.util.*;
 import net.minecraft.world.entity.*;
 
 public class DefaultAttributes {
-	// Filled by EntityAttributeCreationEvent
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new LinkedHashMap<>();
 	public static AttributeSupplier m_22297_(EntityType<?> type) {
 		AttributeSupplier supplier = SUPPLIERS.get(type);

@@ -9,7 +9,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) {}
-	// The stand-in has no loot tables, so every block's loot is empty
+	// No loot tables here: loot is empty
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) { return List.of(); }
 	public boolean m_6724_(BlockState state) { return false; }
 	public float m_7325_() { return 0; }
