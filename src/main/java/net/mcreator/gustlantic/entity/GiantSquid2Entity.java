@@ -220,7 +220,7 @@ public class GiantSquid2Entity extends Squid implements GeoEntity {
 
 	@Override
 	public EntityDimensions m_6972_(Pose pose) {
-		return super.m_6972_(pose).m_20388_((float) 1);
+		return super.m_6972_(pose).m_20388_(1f);
 	}
 
 	@Override
