@@ -13,7 +13,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.Mth;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityDimensions;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -266,10 +265,8 @@ public class GiantSquid2Entity extends Squid implements GeoEntity {
 	public void registerControllers(final AnimatableManager.ControllerRegistrar data) {
 		// Both controllers blend over 4 ticks. "movement" handles swim and idle; "procedure" plays
 		// the named animation.
-		AnimationController animationController = new AnimationController(this, "movement", 4, this::movementPredicate);
-		data.add(animationController);
-		AnimationController procedureController = new AnimationController(this, "procedure", 4, this::procedurePredicate);
-		data.add(procedureController);
+		data.add(new AnimationController(this, "movement", 4, this::movementPredicate));
+		data.add(new AnimationController(this, "procedure", 4, this::procedurePredicate));
 	}
 
 	private PlayState movementPredicate(AnimationState event) {
@@ -283,11 +280,6 @@ public class GiantSquid2Entity extends Squid implements GeoEntity {
 	}
 
 	private PlayState procedurePredicate(AnimationState event) {
-		Entity entity = this;
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		boolean loop = false;
 		// lastloop only becomes true in the looping branch below.
 		if (loop || !lastloop) {

@@ -128,8 +128,7 @@ public class Whale2Entity extends WaterAnimal implements GeoEntity {
 
 	@Override
 	public void registerControllers(final AnimatableManager.ControllerRegistrar data) {
-		AnimationController animationController = new AnimationController(this, "movement", 4, this::movementPredicate);
-		data.add(animationController);
+		data.add(new AnimationController(this, "movement", 4, this::movementPredicate));
 	}
 
 	private PlayState movementPredicate(AnimationState event) {
