@@ -3,6 +3,7 @@ package software.bernie.geckolib.model;
 
 import com.google.gson.*;
 import java.io.*;
+import java.util.*;
 import java.nio.charset.StandardCharsets;
 import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
@@ -19,10 +20,13 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 		for (AnimationController<?> controller : animatable.getAnimatableInstanceCache().getManagerForId(instanceId).getAnimationControllers().values())
 			controller.process(animations.keySet());
 	}
+	private static final Map<ResourceLocation, JsonObject> ASSETS = new HashMap<>();
 	private static JsonObject loadAsset(ResourceLocation location) {
-		InputStream in = GeoModel.class.getResourceAsStream("/assets/" + location.m_135827_() + "/" + location.m_135815_());
-		if (in == null)
-			throw new IllegalStateException("Missing asset " + location);
-		return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+		return ASSETS.computeIfAbsent(location, key -> {
+			InputStream in = GeoModel.class.getResourceAsStream("/assets/" + key.m_135827_() + "/" + key.m_135815_());
+			if (in == null)
+				throw new IllegalStateException("Missing asset " + key);
+			return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+		});
 	}
 }
